@@ -39,9 +39,9 @@ public class ResourcesTest {
     @Test
     public void everyLayoutOpensWithTheViewsOfRId() throws Exception {
         Set<String> found = new HashSet<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        activity.setTheme(R.style.AppTheme);
         for (Field layout : R.layout.class.getFields()) {
-            Activity activity = Robolectric.buildActivity(Activity.class).create().get();
-            activity.setTheme(R.style.AppTheme);
             activity.setContentView(layout.getInt(null));
             for (Field id : R.id.class.getFields()) {
                 if (activity.findViewById(id.getInt(null)) != null) found.add(id.getName());
